@@ -20,7 +20,7 @@ public class MainActivityTest {
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        GridView gridView = (GridView) activity.findViewById(R.id.gridView);
+        GridView gridView = activity.findViewById(R.id.gridView);
         String[] shown = new String[gridView.getAdapter().getCount()];
         for (int i = 0; i < shown.length; i++) {
             shown[i] = (String) gridView.getAdapter().getItem(i);
